@@ -1,0 +1,9 @@
+// Stand-in, not game code.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.*;
+
+public abstract class EntityRenderer<T extends Entity, S> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public abstract S createRenderState();
+}

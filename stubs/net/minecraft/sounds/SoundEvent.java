@@ -1,0 +1,4 @@
+// Stand-in, not game code.
+package net.minecraft.sounds;
+
+public class SoundEvent {}

@@ -1,0 +1,13 @@
+// Stand-in, not game code.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.*;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> defaultType;
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, Properties properties) {
+		super(properties);
+		this.defaultType = defaultType;
+	}
+	public EntityType<?> getType(ItemStack stack) { return defaultType; }
+}

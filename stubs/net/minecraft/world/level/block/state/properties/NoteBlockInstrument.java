@@ -1,0 +1,4 @@
+// Stand-in, not game code.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument { IRON_XYLOPHONE }
